@@ -24,10 +24,10 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
        
-		allWebView=(WebView) findViewById(R.id.allWebView);
+		allWebView=findViewById(R.id.allWebView);
 		allWebView.getSettings().setJavaScriptEnabled(true);
 		allWebView.getSettings().setLoadWithOverviewMode(true);
-		svRead=(ScrollView) findViewById(R.id.scrollViewRead);
+		svRead=findViewById(R.id.scrollViewRead);
 		allWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		allWebView.loadUrl("file:///android_asset/www/index.html");
 		
