@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	private WebView allWebView;
 	private ScrollView svRead;
 	final Handler handler = new Handler();
-	int i=0;
+	int clicks=0;
 	private StartAppAd startAppAd=new StartAppAd(this);
 	
 	@Override
@@ -35,9 +35,9 @@ public class MainActivity extends Activity {
 	        @Override
 	        public boolean shouldOverrideUrlLoading(WebView view, String url) {
 	        		// Show an interstitial ad on every sixth navigation, skipping the first
-	        		i++;
+	        		clicks++;
 	        		// Ads appear on the 12th, 18th, 24th link and so on; the 6th never shows one.
-	        		if (i%6==0 && i!=6) {
+	        		if (clicks%6==0 && clicks!=6) {
 						startAppAd.showAd();
 					}
 	            // Loading here and returning true keeps every link, external ones too, inside this
